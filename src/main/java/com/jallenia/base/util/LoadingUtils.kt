@@ -94,6 +94,7 @@ object LoadingUtils {
     }
 
     fun showVideoLoadingDialog(context: Context) {
+        dialogOwner = WeakReference(context as? Activity)
         dialog = CustomDialog(context)
         val inflate: View = LayoutInflater.from(context).inflate(R.layout.dialog_loading2, null)
         val ivTurn = inflate.findViewById<View>(R.id.iv_turn) as LottieAnimationView
