@@ -24,6 +24,9 @@ import com.jallenia.base.data.bean.IdiomGuessDetail
 import com.jallenia.base.data.bean.IdiomItemBean
 import com.jallenia.base.data.bean.ReceiveGoldData
 import com.jallenia.base.data.bean.SubmitAnswer
+import com.jallenia.base.util.LoadingUtils
+import com.jallenia.base.util.Utils
+import com.jallenia.base.view.CustomDialog
 import com.jallenia.key.R
 import com.jallenia.wifi.ui.earn.adapter.IdiomAdapter
 import com.jallenia.wifi.ui.earn.adapter.SpaceItemDecoration
@@ -35,28 +38,25 @@ import unnamed.ActivityIdiomBinding
 import unnamed.AdViewHelper
 import unnamed.AnalyticsHelper
 import unnamed.AppConfigHelper
-import unnamed.AppContextHolder
-import unnamed.AuditHelper
-import unnamed.BaseAdActivity
+import unnamed.AdSwitch
+import unnamed.BaseActivity
 import unnamed.ChannelHelper
-import unnamed.CommonDialog
-import unnamed.DateHelper
+import unnamed.DateUtil
 import unnamed.DensityUtil
 import unnamed.FeedAdListener
 import unnamed.GoldDialogHelper
 import unnamed.IdiomCountHelper
 import unnamed.IdiomViewModel
 import unnamed.InterstitialAdRecord
-import unnamed.LoadingHelper
 import unnamed.LogUtil
 import unnamed.NumberFormatUtil
 import unnamed.RewardVideoListener
 import unnamed.ScreenUtil
 import unnamed.ToastUtil
-import unnamed.UserInfoHelper
+import unnamed.PointManager
 import unnamed.clickWithTrigger
 
-class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
+class IdiomActivity: BaseActivity<IdiomViewModel, ActivityIdiomBinding>() {
 
     private var adapter: IdiomAdapter? = null
     private var guessDetail: IdiomGuessDetail? = null
@@ -170,7 +170,7 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
         isAnswering = false
         currentItem?.isShowWorld = false
         adapter?.notifyDataSetChanged()
-        ToastUtil.showShort("网络连接失败，请检查网络")
+        ToastUtil.show("网络连接失败，请检查网络")
     }
 
 
@@ -249,7 +249,7 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
             optionViews[i]?.let { optionView ->
                 optionView.clickWithTrigger {
                     if (isAnswering) {
-                        ToastUtil.showShort("已经答过题了")
+                        ToastUtil.show("已经答过题了")
                         return@clickWithTrigger
                     }
                     // This is set before the limit check so a second tap is rejected while this
@@ -258,7 +258,7 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
                     isAnswering = true
                     if (mViewModel.isDailyLimitReached()) {
                         isAnswering = false
-                        ToastUtil.showShort("今日题目已达上限，请0点后继续答题")
+                        ToastUtil.show("今日题目已达上限，请0点后继续答题")
                         return@clickWithTrigger
                     }
                     if (mViewModel.hasFreeChance()||getSeeVideo()) {
@@ -269,11 +269,11 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
                         currentItem?.isAnswer = true
                         currentItem?.isShowWorld = true
                         adapter?.notifyDataSetChanged()
-                        AnalyticsHelper.onEventValue(AppContextHolder.getContext(), "play_idiom", ChannelHelper.getChannel())
+                        AnalyticsHelper.onEventValue(Utils.getApp(), "play_idiom", ChannelHelper.getChannel())
                         // The answer is submitted only from FeedAdCallback, once the feed ad
                         // loads, fails to load or renders. The loading view therefore stays up
                         // until the ad outcome is known.
-                        LoadingHelper.showLoading(this)
+                        LoadingUtils.showLoadingDialog(this)
                         preloadFeedAd( FeedAdCallback(this, guessDetail, i))
                     } else {
                         showPromptDialog()
@@ -287,7 +287,7 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
 
     @SuppressLint("SetTextI18n")
     private fun showExtraRewardDialog(responseData: IdiomExtraRewardBean) {
-        val mDialog = CommonDialog(this)
+        val mDialog = CustomDialog(this)
         val inflate = LayoutInflater.from(this).inflate(R.layout.dialog_idiom_extra_reward, null)
         val tvTitle = inflate.findViewById<TextView>(R.id.tv_title)
         val ivClose = inflate.findViewById<ImageView>(R.id.iv_close)
@@ -360,7 +360,7 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
     }
 
     private fun showPromptDialog() {
-        val mDialog = CommonDialog(this)
+        val mDialog = CustomDialog(this)
         val inflate = LayoutInflater.from(this).inflate(R.layout.dialog_idiom_prompt, null)
 
         val tvCancel = inflate.findViewById<TextView>(R.id.tv_cancel)
@@ -399,11 +399,11 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
 
     private fun showAnswerResult(resultData: SubmitAnswer) {
         resultData.pointInfo?.let {
-            UserInfoHelper.getUserInfo().setPoint(it.point)
-            UserInfoHelper.getUserInfo().setMoney(it.money)
+            PointManager.getPointInfo().point = it.point
+            PointManager.getPointInfo().money = it.money
         }
 
-        val mDialog = CommonDialog(this)
+        val mDialog = CustomDialog(this)
         val inflate = LayoutInflater.from(this).inflate(R.layout.dialog_idiom_answer, null)
 
         val rootLayout = inflate.findViewById<RelativeLayout>(R.id.rl_root)
@@ -583,6 +583,8 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
 
     private fun getSeeVideo(): Boolean = isSeeVideo
 
+    // Its own JVM name, since the isSeeVideo property's setter is setSeeVideo too.
+    @JvmName("updateSeeVideo")
     private fun setSeeVideo(isSeeVideo: Boolean) {
         this.isSeeVideo = isSeeVideo
     }
@@ -597,16 +599,16 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (AuditHelper.isAuditMode()) return
+        if (AdSwitch.isClosed()) return
         // The first resume on a new day resets the daily interstitial record before requesting an
-        // ad. Audit mode skips ads and leaves the stored date unchanged.
+        // ad. Closed ads skip the ad and leaves the stored date unchanged.
         val curTab = getLastAdDate()
 
-        if (curTab != DateHelper.getToday()) {
+        if (curTab != DateUtil.today()) {
             InterstitialAdRecord.resetDaily()
         }
         requestAd()
-        setLastAdDate(DateHelper.getToday())
+        setLastAdDate(DateUtil.today())
     }
 
     private fun requestAd() {
@@ -626,7 +628,7 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
      * reward was verified, so closing early skips action.
      */
     private fun showRewardAd(action: () -> Unit, action1: () -> Unit = {}) {
-        showRewardVideo(object : RewardVideoListener {
+        showRewardVideoAd(object : RewardVideoListener {
             override fun onRewardVerify(rewardItem: RewardItem) {
                 action()
             }
@@ -642,7 +644,7 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
         handler.removeCallbacksAndMessages(null)
     }
 
-    fun setDialogSize(mDialog: CommonDialog, dialog: DialogInterface){
+    fun setDialogSize(mDialog: CustomDialog, dialog: DialogInterface){
         val window = mDialog.window
         // For example, on a screen 2000 px tall the answer dialog is 1600 px high.
         window?.setLayout(
@@ -651,7 +653,7 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
         )
     }
 
-    fun setFullScreenDialog(mDialog: CommonDialog, dialog: DialogInterface){
+    fun setFullScreenDialog(mDialog: CustomDialog, dialog: DialogInterface){
         val window = mDialog.window
         window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
@@ -659,7 +661,7 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
         )
     }
 
-    fun setExtraDialogSize(mDialog: CommonDialog, dialog: DialogInterface){
+    fun setExtraDialogSize(mDialog: CustomDialog, dialog: DialogInterface){
         val window = mDialog.window
         window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
@@ -667,7 +669,7 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
         )
     }
 
-    private fun dismissExtraDialog(mDialog: CommonDialog) {
+    private fun dismissExtraDialog(mDialog: CustomDialog) {
         mDialog.dismiss()
     }
 
@@ -689,8 +691,8 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
                 ivBtnFont.setImageResource(R.drawable.img_idiom_answer_next)
                 tvNext.visibility = View.GONE
                 popDouble.visibility = View.GONE
-                UserInfoHelper.getUserInfo().setMoney(it.money)
-                UserInfoHelper.getUserInfo().setPoint(it.point)
+                PointManager.getPointInfo().money = it.money
+                PointManager.getPointInfo().point = it.point
                 GoldDialogHelper.showReceiveGoldDialog(
                     activity,
                     it,
@@ -715,17 +717,17 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
          * All three outcomes submit the same option, so a failed ad never blocks the answer.
          */
         override fun onRenderFail(adView: View) {
-            LoadingHelper.dismissLoading()
+            LoadingUtils.closeDialog()
             activity.mViewModel.submitAnswer(guessDetail.option[i])
         }
 
         override fun onLoadFail() {
-            LoadingHelper.dismissLoading()
+            LoadingUtils.closeDialog()
             activity.mViewModel.submitAnswer(guessDetail.option[i])
         }
 
         override fun onRenderSuccess(adView: View) {
-            LoadingHelper.dismissLoading()
+            LoadingUtils.closeDialog()
             activity.mViewModel.submitAnswer(guessDetail.option[i])
         }
 
@@ -738,8 +740,8 @@ class IdiomActivity: BaseAdActivity<IdiomViewModel, ActivityIdiomBinding>() {
     ) : Function1<ReceiveGoldData?, Unit> {
         override fun invoke(data: ReceiveGoldData?) {
             data?.let {
-                UserInfoHelper.getUserInfo().setPoint(it.point)
-                UserInfoHelper.getUserInfo().setMoney(it.money)
+                PointManager.getPointInfo().point = it.point
+                PointManager.getPointInfo().money = it.money
                 // Switches the row in the still-open dialog to the claimed state without
                 // rebuilding the list.
                 tvButton1.isClickable = false

@@ -10,8 +10,8 @@ import com.jallenia.wifi.ui.earn.adapter.LotteryPagerAdapter
 import com.gyf.immersionbar.ImmersionBar
 import java.util.Random
 import unnamed.ActivityWelfareBinding
+import unnamed.AnalyticsHelper
 import unnamed.BaseActivity
-import unnamed.EventReporter
 import unnamed.PhoneUtil
 import unnamed.WelfareViewModel
 
@@ -40,10 +40,10 @@ class WelfareActivity : BaseActivity<WelfareViewModel, ActivityWelfareBinding>()
     }
 
     override fun initView() {
-        EventReporter.onEvent(this, "enter_mobile_lottery")
-        ImmersionBar.with(this).c0(findViewById(
+        AnalyticsHelper.onEvent(this, "enter_mobile_lottery")
+        ImmersionBar.with(this).titleBar(findViewById(
             R.id.title_bar
-        )).Z(true).A()
+        )).statusBarDarkFont(true).init()
         findViewById<TextView>(
             R.id.tv_title
         ).text = "福利大放送"

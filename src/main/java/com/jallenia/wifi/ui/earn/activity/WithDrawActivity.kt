@@ -9,17 +9,17 @@ import android.widget.TextView
 import com.bytedance.msdk.api.AdError
 import com.bytedance.msdk.api.reward.RewardItem
 import com.jallenia.base.data.bean.WithDrawItem
+import com.jallenia.base.view.CustomDialog
 import com.jallenia.key.R
 import com.jallenia.wifi.ui.login.activity.LoginWechatActivity
 import com.gyf.immersionbar.ImmersionBar
 import java.util.Timer
 import java.util.TimerTask
 import unnamed.ActivityWithdrawBinding
-import unnamed.AdRecord
 import unnamed.AdSwitch
 import unnamed.BaseActivity
-import unnamed.BaseDialog
 import unnamed.DateUtil
+import unnamed.InterstitialAdRecord
 import unnamed.PointManager
 import unnamed.RewardVideoListener
 import unnamed.ToastUtil
@@ -116,19 +116,19 @@ class WithDrawActivity : BaseActivity<WithDrawViewModel, ActivityWithdrawBinding
         if (AdSwitch.isClosed()) {
             return
         }
-        val timestamp = getAdDate()
+        val timestamp = getLastAdDate()
         val config = DateUtil
-        // The first resume on a new day resets AdRecord before the check. Today is stored
+        // The first resume on a new day resets InterstitialAdRecord before the check. Today is stored
         // afterwards, so later resumes that day keep the record.
         if (timestamp != config.today()) {
-            AdRecord.reset()
+            InterstitialAdRecord.resetDaily()
         }
         checkWithdrawEligibility()
-        setAdDate(config.today())
+        setLastAdDate(config.today())
     }
 
     override fun initView() {
-        ImmersionBar.with(this).b0(R.id.title_bar).Z(true).A()
+        ImmersionBar.with(this).titleBar(R.id.title_bar).statusBarDarkFont(true).init()
         findViewById<TextView>(R.id.tv_title).text = "金币提现"
 
         itemViews.add(getDataBinding().item1)
@@ -143,15 +143,15 @@ class WithDrawActivity : BaseActivity<WithDrawViewModel, ActivityWithdrawBinding
     override fun loadData() {
         getViewModel().requestWithDrawItems()
         getViewModel().requestPointInfo()
-        loadAd(getDataBinding().adContainer, "WithDrawActivity_loadData")
+        loadFeedAd(getDataBinding().adContainer, "WithDrawActivity_loadData")
     }
 
     private fun checkWithdrawEligibility() {
         // The first interstitial is marked as shown only when it closes. After that, another one
-        // shows only when needShowAgain says so.
-        if (!AdRecord.isShown()) {
-            showInterstitialAd(false, onClosed = { AdRecord.markShown() })
-        } else if (AdRecord.needShowAgain()) {
+        // shows only when canShowAgain says so.
+        if (!InterstitialAdRecord.isShownOnce()) {
+            showInterstitialAd(false, onClosed = { InterstitialAdRecord.setShownOnce() })
+        } else if (InterstitialAdRecord.canShowAgain()) {
             showInterstitialAd()
         }
     }
@@ -311,7 +311,7 @@ class WithDrawActivity : BaseActivity<WithDrawViewModel, ActivityWithdrawBinding
     }
 
     private fun showWithdrawNotice(withDraw: () -> Unit) {
-        val noticeDialog = BaseDialog(this)
+        val noticeDialog = CustomDialog(this)
         val dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_withdraw_notice, null)
         val rejectBtn = dialogView.findViewById<TextView>(R.id.tv_not_allow)
         dialogView.findViewById<TextView>(R.id.tv_allow).setOnClickListener {

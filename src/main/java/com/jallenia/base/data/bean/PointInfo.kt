@@ -1,0 +1,6 @@
+package com.jallenia.base.data.bean
+
+/**
+ * A point balance and what it is worth in yuan.
+ */
+class PointInfo(var point: Int, var money: String)

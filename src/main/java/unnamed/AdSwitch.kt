@@ -1,0 +1,5 @@
+package unnamed
+
+object AdSwitch {
+    fun isClosed(): Boolean = AppConfigHelper.isAdClosed()
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.jallenia.base.data.bean.IdiomExtraRewardConfig
+import server.AppServer
+import kotlin.math.max
+
+/**
+ * The app config from the server, fetched once.
+ */
+object AppConfigHelper {
+    private val config by lazy { AppServer.getAppConfig() }
+
+    fun isAdClosed(): Boolean = config.adClosed
+
+    fun isInterstitialAgain(): Boolean = config.interstitialAgain
+
+    fun getIdiomDailyLimit(): Int = config.idiomDailyLimit
+
+    fun getIdiomFreeCount(): Int = config.idiomFreeCount
+
+    fun getIdiomExtraRewardList(): List<IdiomExtraRewardConfig>? = config.idiomExtraRewardList
+
+    /**
+     * How many more answers today allows.
+     */
+    fun getIdiomRemainCount(): Int = max(0, config.idiomDailyLimit - IdiomCountHelper.getTodayCount())
+}
