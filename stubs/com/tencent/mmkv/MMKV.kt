@@ -1,11 +1,13 @@
 package com.tencent.mmkv
 
+import android.content.Context
 import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Stand-in for MMKV: the served MMKV is Android native code that cannot load on the JVM. This is a
- * key-value store in memory with just the members MMKVUtil calls; values last as long as the
- * process. A key read as another type than it was written gives the default.
+ * key-value store in memory with the members MMKVUtil calls and the initialize that an app's
+ * start calls; values last until the next initialize, the start of a new process. A key read as
+ * another type than it was written gives the default.
  */
 class MMKV private constructor() {
     private val values = ConcurrentHashMap<String, Any>()
@@ -37,6 +39,11 @@ class MMKV private constructor() {
 
     companion object {
         private val default = MMKV()
+
+        @JvmStatic
+        fun initialize(context: Context) {
+            default.values.clear()
+        }
 
         @JvmStatic
         fun defaultMMKV(): MMKV = default
