@@ -601,7 +601,7 @@ class IdiomActivity: BaseActivity<IdiomViewModel, ActivityIdiomBinding>() {
         super.onResume()
         if (AdSwitch.isClosed()) return
         // The first resume on a new day resets the daily interstitial record before requesting an
-        // ad. Closed ads skip the ad and leaves the stored date unchanged.
+        // ad. With ads switched off, no ad is requested and the stored date stays unchanged.
         val curTab = getLastAdDate()
 
         if (curTab != DateUtil.today()) {

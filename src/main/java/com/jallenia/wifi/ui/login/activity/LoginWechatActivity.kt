@@ -1,6 +1,7 @@
 package com.jallenia.wifi.ui.login.activity
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.jallenia.key.R
 import server.AppServer
@@ -13,7 +14,7 @@ class LoginWechatActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login_wechat)
-        findViewById<android.view.View>(R.id.btn_wechat_login).setOnClickListener {
+        findViewById<View>(R.id.btn_wechat_login).setOnClickListener {
             UserManager.saveLoginInfo(AppServer.signIn())
             finish()
         }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import server.AppServer
 import unnamed.AppConfigHelper
 import unnamed.IdiomCountHelper
 import unnamed.PointManager
@@ -95,6 +96,16 @@ class IdiomActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
         assertEquals(View.VISIBLE, next.visibility)
         assertEquals("0", binding.tvCorrectCount.text.toString())
+    }
+
+    @Test
+    fun answerTheServerRefusesClearsTheCellAndToasts() {
+        option("龙").performClick()
+        // The question is answered elsewhere before this answer is submitted.
+        AppServer.submitAnswer(AppServer.getIdiomGuessDetail().id, "龙")
+        idle()
+        assertEquals("网络连接失败，请检查网络", ShadowToast.getTextOfLatestToast())
+        assertEquals("", board()[2])
     }
 
     @Test
