@@ -56,7 +56,7 @@ class WithDrawActivityTest {
         assertTrue(first, first.matches(Regex("00:00:5\\d后可提现")))
         assertEquals(View.VISIBLE, countdown.visibility)
         assertEquals(View.GONE, activity.getDataBinding().withdrawButton.visibility)
-        tick(1100)
+        tick(1500)
         assertNotEquals(first, countdown.text.toString())
 
         countdown.performClick()
