@@ -147,7 +147,8 @@ object AppServer {
         if (id != state.questionIndex) throw IllegalStateException("题目已更新")
         val q = questions[id % questions.size]
         state.questionIndex++
-        val pointInfo = if (option == q.one.word[q.onePosition].toString()) {
+        val right = option == q.one.word[q.onePosition].toString()
+        val pointInfo = if (right) {
             state.correctCount++
             state.point += ANSWER_GOLD
             SubmitAnswer.PointInfo(ANSWER_GOLD, 1, newSecret(ANSWER_GOLD, DES_TYPE_ANSWER), state.point, money(state.point))
@@ -155,7 +156,7 @@ object AppServer {
             SubmitAnswer.PointInfo(0, 0, "", state.point, money(state.point))
         }
         return SubmitAnswer(
-            if (pointInfo.receivePoint > 0) 1 else 0, pointInfo,
+            if (right) 1 else 0, pointInfo,
             q.one.desc, q.one.source, q.two.desc, q.two.source
         )
     }

@@ -14,8 +14,6 @@ object AppConfigHelper {
 
     fun isInterstitialAgain(): Boolean = config.interstitialAgain
 
-    fun getIdiomDailyLimit(): Int = config.idiomDailyLimit
-
     fun getIdiomFreeCount(): Int = config.idiomFreeCount
 
     fun getIdiomExtraRewardList(): List<IdiomExtraRewardConfig>? = config.idiomExtraRewardList

@@ -20,7 +20,7 @@ class IdiomViewModel : ViewModel() {
         guessDetailData.value = AppServer.getIdiomGuessDetail()
     }
 
-    fun isDailyLimitReached(): Boolean = IdiomCountHelper.getTodayCount() >= AppConfigHelper.getIdiomDailyLimit()
+    fun isDailyLimitReached(): Boolean = AppConfigHelper.getIdiomRemainCount() == 0
 
     fun hasFreeChance(): Boolean = IdiomCountHelper.getTodayCount() < AppConfigHelper.getIdiomFreeCount()
 

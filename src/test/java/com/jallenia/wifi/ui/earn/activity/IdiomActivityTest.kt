@@ -116,7 +116,7 @@ class IdiomActivityTest {
         prompt.view<View>(R.id.rl_video).performClick()
         idle()
         assertFalse(prompt.isShowing)
-        assertEquals("${AppConfigHelper.getIdiomDailyLimit() - AppConfigHelper.getIdiomFreeCount()}", binding.tvRemaining.text.toString())
+        assertEquals("${AppServer.getAppConfig().idiomDailyLimit - AppConfigHelper.getIdiomFreeCount()}", binding.tvRemaining.text.toString())
 
         later()
         option("龙").performClick()
