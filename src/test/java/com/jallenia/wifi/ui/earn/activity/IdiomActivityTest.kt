@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.AppServer
@@ -96,6 +97,39 @@ class IdiomActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
         assertEquals(View.VISIBLE, next.visibility)
         assertEquals("0", binding.tvCorrectCount.text.toString())
+    }
+
+    /** Title, then the ad, then the button at the bottom, whether 下一题 shows or not. */
+    private fun assertStackedDownwards(dialog: Dialog) {
+        val root = dialog.view<View>(R.id.rl_root)
+        val title = dialog.view<View>(R.id.iv_title)
+        val ad = dialog.view<View>(R.id.ad_view)
+        val button = dialog.view<View>(R.id.rl_double_btn)
+        val next = dialog.view<View>(R.id.tv_nxt)
+        assertEquals(View.VISIBLE, ad.visibility)
+        assertTrue(ad.height > 0)
+        assertTrue(title.bottom <= ad.top && ad.bottom <= button.top)
+        val floor = if (next.visibility == View.GONE) root.height - root.paddingBottom else next.top
+        assertEquals(floor, button.bottom)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    fun answerDialogShowsTitleAdAndButtonInOrderOnAPhone() {
+        option("龙").performClick()
+        idle()
+        val right = ShadowDialog.getLatestDialog()
+        assertStackedDownwards(right)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        assertStackedDownwards(right)
+        right.view<View>(R.id.tv_nxt).performClick()
+
+        later()
+        option("鹿").performClick()
+        idle()
+        val wrong = ShadowDialog.getLatestDialog()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        assertStackedDownwards(wrong)
     }
 
     @Test
