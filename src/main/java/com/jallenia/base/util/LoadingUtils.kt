@@ -63,9 +63,12 @@ object LoadingUtils {
             } catch (e: Exception) {
                 "closeDialog error: ${e.message}".debugLogE()
             } finally {
-                // Cleared in finally, so a failed dismiss still leaves no stale dialog behind.
-                dialog = null
-                dialogOwner = null
+                // Cleared in finally, so a failed dismiss still leaves no stale dialog behind. A
+                // dialog shown since this close was posted is not this one, so it is kept.
+                if (dialog === localDialog) {
+                    dialog = null
+                    dialogOwner = null
+                }
             }
         }
     }
@@ -74,6 +77,10 @@ object LoadingUtils {
         // Only an Activity can host and own the dialog; other contexts show nothing.
         if (context !is Activity) {
             return
+        }
+        // A dialog needs a Looper to be built, so a call from another thread moves to the main one.
+        if (Looper.getMainLooper().thread != Thread.currentThread()) {
+            return runOnMainThread { showLoadingDialog(context, msg) }
         }
         // Dismisses any earlier dialog before the fields are replaced.
         closeDialog()
@@ -87,13 +94,17 @@ object LoadingUtils {
         dialog?.setCanceledOnTouchOutside(false)
         dialog?.setContentView(inflate)
         dialog?.setDimAmount(0f) //无背景
-        // The dialog is built on the calling thread; only showing moves to the main thread.
         runOnMainThread {
             dialog?.let { safeShow(it) }
         }
     }
 
     fun showVideoLoadingDialog(context: Context) {
+        if (Looper.getMainLooper().thread != Thread.currentThread()) {
+            return runOnMainThread { showVideoLoadingDialog(context) }
+        }
+        // Dismisses any earlier dialog before the fields are replaced.
+        closeDialog()
         dialogOwner = WeakReference(context as? Activity)
         dialog = CustomDialog(context)
         val inflate: View = LayoutInflater.from(context).inflate(R.layout.dialog_loading2, null)

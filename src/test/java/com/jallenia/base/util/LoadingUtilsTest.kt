@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class LoadingUtilsTest {
@@ -55,5 +56,39 @@ class LoadingUtilsTest {
 
         LoadingUtils.closeDialog()
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun videoLoadingDialogReplacesAShowingOne() {
+        LoadingUtils.showLoadingDialog(activity)
+        val loading = ShadowDialog.getLatestDialog()
+        LoadingUtils.showVideoLoadingDialog(activity)
+        val video = ShadowDialog.getLatestDialog()
+        assertFalse(loading.isShowing)
+        assertTrue(video.isShowing)
+
+        LoadingUtils.closeDialog()
+        assertFalse(video.isShowing)
+    }
+
+    @Test
+    fun callsFromAnotherThreadShowAndCloseTheRightDialog() {
+        val worker = Executors.newSingleThreadExecutor()
+        worker.submit { LoadingUtils.showLoadingDialog(activity, "请稍候") }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val first = ShadowDialog.getLatestDialog()
+        assertTrue(first.isShowing)
+        assertEquals("请稍候", first.findViewById<TextView>(R.id.tipTextView).text.toString())
+
+        // The worker's close runs on the main thread only after the next dialog is shown.
+        worker.submit { LoadingUtils.closeDialog() }.get()
+        LoadingUtils.showLoadingDialog(activity)
+        val second = ShadowDialog.getLatestDialog()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(first.isShowing)
+        assertTrue(second.isShowing)
+        LoadingUtils.closeDialog()
+        assertFalse(second.isShowing)
+        worker.shutdown()
     }
 }

@@ -28,6 +28,9 @@ public final class MySmartRecyclerView extends RecyclerView {
       setMeasuredDimension(
           getDefaultSize(getSuggestedMinimumWidth(), widthSpec),
           height);
+    } else {
+      // With no view group above it, such as a window's root, it measures as a RecyclerView.
+      super.onMeasure(widthSpec, heightSpec);
     }
   }
 

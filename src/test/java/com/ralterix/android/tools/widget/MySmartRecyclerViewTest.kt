@@ -26,4 +26,12 @@ class MySmartRecyclerViewTest {
         assertEquals(300, recyclerView.measuredHeight)
         assertEquals(200, recyclerView.measuredWidth)
     }
+
+    @Test
+    fun measuresByItsSpecsWithNoParent() {
+        val recyclerView = MySmartRecyclerView(RuntimeEnvironment.getApplication())
+        val exactly = MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY)
+        recyclerView.measure(exactly, exactly)
+        assertEquals(200, recyclerView.measuredHeight)
+    }
 }

@@ -146,10 +146,11 @@ class IdiomActivity: BaseActivity<IdiomViewModel, ActivityIdiomBinding>() {
     }
 
     private fun preloadFeedAd(listener: FeedAdListener) {
-        // Detaches the holder from the previous answer dialog's ad view and drops the old ad
-        // before loading the next one.
+        // Moves the holder from the decor view or the previous answer dialog's ad view back onto
+        // the decor view, 323dp wide, and drops the old ad before loading the next one.
         AdViewHelper.removeFromParent(feedAdContainer)
         feedAdContainer.removeAllViews()
+        (window.decorView as ViewGroup).addView(feedAdContainer, DensityUtil.dp2px(323F), FrameLayout.LayoutParams.WRAP_CONTENT)
         loadFeedAd(feedAdContainer, "IdiomActivity_preloadAnswer", true, listener)
     }
 

@@ -209,6 +209,7 @@ class WithDrawActivity : BaseActivity<WithDrawViewModel, ActivityWithdrawBinding
     }
 
     private fun startCountdown() {
+        timer.cancel()
         timer = Timer()
         countdownTask = CountdownTask()
         val loginInfo = UserManager.getLoginInfo()
