@@ -21,8 +21,10 @@ object LoadingUtils {
     private var dialog: CustomDialog? = null
     private var dialogOwner: WeakReference<Activity>? = null
 
+    private fun isMainThread() = Looper.getMainLooper().thread == Thread.currentThread()
+
     private fun runOnMainThread(action: () -> Unit) {
-        if (Looper.getMainLooper().thread == Thread.currentThread()) {
+        if (isMainThread()) {
             action()
         } else {
             Handler(Looper.getMainLooper()).post {
@@ -79,7 +81,7 @@ object LoadingUtils {
             return
         }
         // A dialog needs a Looper to be built, so a call from another thread moves to the main one.
-        if (Looper.getMainLooper().thread != Thread.currentThread()) {
+        if (!isMainThread()) {
             return runOnMainThread { showLoadingDialog(context, msg) }
         }
         // Dismisses any earlier dialog before the fields are replaced.
@@ -94,13 +96,11 @@ object LoadingUtils {
         dialog?.setCanceledOnTouchOutside(false)
         dialog?.setContentView(inflate)
         dialog?.setDimAmount(0f) //无背景
-        runOnMainThread {
-            dialog?.let { safeShow(it) }
-        }
+        dialog?.let { safeShow(it) }
     }
 
     fun showVideoLoadingDialog(context: Context) {
-        if (Looper.getMainLooper().thread != Thread.currentThread()) {
+        if (!isMainThread()) {
             return runOnMainThread { showVideoLoadingDialog(context) }
         }
         // Dismisses any earlier dialog before the fields are replaced.

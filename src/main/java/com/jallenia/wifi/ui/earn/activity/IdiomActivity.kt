@@ -147,10 +147,11 @@ class IdiomActivity: BaseActivity<IdiomViewModel, ActivityIdiomBinding>() {
 
     private fun preloadFeedAd(listener: FeedAdListener) {
         // Moves the holder from the decor view or the previous answer dialog's ad view back onto
-        // the decor view, 323dp wide, and drops the old ad before loading the next one.
+        // the decor view, where it keeps the 323dp-wide params from onCreate, and drops the old ad
+        // before loading the next one.
         AdViewHelper.removeFromParent(feedAdContainer)
         feedAdContainer.removeAllViews()
-        (window.decorView as ViewGroup).addView(feedAdContainer, DensityUtil.dp2px(323F), FrameLayout.LayoutParams.WRAP_CONTENT)
+        (window.decorView as ViewGroup).addView(feedAdContainer)
         loadFeedAd(feedAdContainer, "IdiomActivity_preloadAnswer", true, listener)
     }
 
