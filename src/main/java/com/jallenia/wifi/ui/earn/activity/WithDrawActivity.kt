@@ -3,6 +3,7 @@ package com.jallenia.wifi.ui.earn.activity
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -42,23 +43,21 @@ class WithDrawActivity : BaseActivity<WithDrawViewModel, ActivityWithdrawBinding
         override fun run() {
             runOnUiThread {
                 if (countdownSeconds > 0) {
-                    // Go by the arithmetic, not the names: "second" holds minutes and "minute"
-                    // holds seconds. For 3725 s the hours are 1, 3725/60%60 = 2 and 3725%60 = 5,
-                    // so the text reads "01:02:05". Hours wrap at 24, so 90000 s shows as
-                    // 01:00:00.
-                    var second = (countdownSeconds / 60 % 60).toString()
-                    var minute = (countdownSeconds % 60).toString()
+                    // For 3725 s the hours are 1, 3725/60%60 = 2 and 3725%60 = 5, so the text
+                    // reads "01:02:05". Hours wrap at 24, so 90000 s shows as 01:00:00.
+                    var minute = (countdownSeconds / 60 % 60).toString()
+                    var second = (countdownSeconds % 60).toString()
                     var hour = (countdownSeconds / 60 / 60 % 24).toString()
                     if (hour.length == 1) {
                         hour = "0" + hour
                     }
-                    if (second.length == 1) {
-                        second = "0$second"
-                    }
                     if (minute.length == 1) {
                         minute = "0$minute"
                     }
-                    getDataBinding().countdownText.text = hour + ":" + second + ":" + minute + "后可提现"
+                    if (second.length == 1) {
+                        second = "0$second"
+                    }
+                    getDataBinding().countdownText.text = hour + ":" + minute + ":" + second + "后可提现"
                     getDataBinding().countdownText.visibility = View.VISIBLE
                     getDataBinding().withdrawButton.visibility = View.GONE
                 } else {
@@ -85,8 +84,8 @@ class WithDrawActivity : BaseActivity<WithDrawViewModel, ActivityWithdrawBinding
             renderWithDrawItems(withDrawItemsBean)
         }
         // Only true changes anything here. False leaves a running countdown alone.
-        getViewModel().getWithdrawEnabled().observe(this) { b ->
-            if (b) {
+        getViewModel().getWithdrawEnabled().observe(this) { enabled ->
+            if (enabled) {
                 getDataBinding().countdownText.visibility = View.GONE
                 getDataBinding().withdrawButton.visibility = View.VISIBLE
                 countdownTask.cancel()
@@ -116,15 +115,14 @@ class WithDrawActivity : BaseActivity<WithDrawViewModel, ActivityWithdrawBinding
         if (AdSwitch.isClosed()) {
             return
         }
-        val timestamp = getLastAdDate()
-        val config = DateUtil
+        val lastAdDate = getLastAdDate()
         // The first resume on a new day resets InterstitialAdRecord before the check. Today is stored
         // afterwards, so later resumes that day keep the record.
-        if (timestamp != config.today()) {
+        if (lastAdDate != DateUtil.today()) {
             InterstitialAdRecord.resetDaily()
         }
         checkWithdrawEligibility()
-        setLastAdDate(config.today())
+        setLastAdDate(DateUtil.today())
     }
 
     override fun initView() {
@@ -216,10 +214,9 @@ class WithDrawActivity : BaseActivity<WithDrawViewModel, ActivityWithdrawBinding
         // A countdown runs only for a logged-in user with hasWithdraw == 0 whose countdown has not
         // finished. In every other case the button shows straight away.
         if (loginInfo != null && loginInfo.hasWithdraw == 0) {
-            val config = WithdrawCountdown
-            if (!config.isFinished()) {
+            if (!WithdrawCountdown.isFinished()) {
                 // Integer division drops the remainder, so 5999 ms becomes 5 s.
-                countdownSeconds = config.getRemainingMillis() / 1000
+                countdownSeconds = WithdrawCountdown.getRemainingMillis() / 1000
                 timer.schedule(countdownTask, 0L, 1000L)
             } else {
                 getDataBinding().countdownText.visibility = View.GONE
@@ -324,8 +321,8 @@ class WithDrawActivity : BaseActivity<WithDrawViewModel, ActivityWithdrawBinding
         }
         noticeDialog.setContentView(dialogView)
         noticeDialog.setOnShowListener {
-            // -1 is MATCH_PARENT, applied once the window exists on show.
-            noticeDialog.window?.setLayout(-1, -1)
+            // Applied once the window exists on show.
+            noticeDialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         // The dialog can only be closed with its two buttons.
         noticeDialog.setCanceledOnTouchOutside(false)
