@@ -136,8 +136,7 @@ class IdiomActivity: BaseActivity<IdiomViewModel, ActivityIdiomBinding>() {
         val ivBack = findViewById<ImageView>(R.id.iv_back)
         ivBack.setOnClickListener(::finishOnBack)
 
-        val llBottomLayout = mDataBinding.ivExtraReward
-        llBottomLayout.clickWithTrigger {
+        mDataBinding.ivExtraReward.clickWithTrigger {
             // The button stays disabled until onExtraRewardLoaded or enableExtraButton runs, so
             // repeated taps do not start parallel requests.
             mDataBinding.ivExtraReward.isClickable = false
@@ -345,8 +344,8 @@ class IdiomActivity: BaseActivity<IdiomViewModel, ActivityIdiomBinding>() {
                     pbMotionProcess1.max = AppConfigHelper.getIdiomExtraRewardList()?.get(i)?.successGuessNum?:10
                     // This is progress inside this tier only. For a tier beyond the next unreached
                     // one the difference is negative, so it is clamped to 0.
-                    val progrss= if((AppConfigHelper.getIdiomExtraRewardList()?.get(i)?.successGuessNum?:10) - (allRewardGuessNum - IdiomCountHelper.getCorrectCount()) < 0) 0 else (AppConfigHelper.getIdiomExtraRewardList()?.get(i)?.successGuessNum?:10) - (allRewardGuessNum - IdiomCountHelper.getCorrectCount())
-                    pbMotionProcess1.progress = progrss
+                    val progress= if((AppConfigHelper.getIdiomExtraRewardList()?.get(i)?.successGuessNum?:10) - (allRewardGuessNum - IdiomCountHelper.getCorrectCount()) < 0) 0 else (AppConfigHelper.getIdiomExtraRewardList()?.get(i)?.successGuessNum?:10) - (allRewardGuessNum - IdiomCountHelper.getCorrectCount())
+                    pbMotionProcess1.progress = progress
                 }
             }
             llContent.addView(inflateItemView)
@@ -418,7 +417,7 @@ class IdiomActivity: BaseActivity<IdiomViewModel, ActivityIdiomBinding>() {
         val llText1 = inflate.findViewById<LinearLayout>(R.id.ll_text1)
         val llText2 = inflate.findViewById<LinearLayout>(R.id.ll_text2)
         val tvDes = inflate.findViewById<TextView>(R.id.tv_des)
-        val tvSeaDetail = inflate.findViewById<TextView>(R.id.tv_sea_detaile)
+        val tvSeeDetail = inflate.findViewById<TextView>(R.id.tv_sea_detaile)
         val doubleBtn = inflate.findViewById<RelativeLayout>(R.id.rl_double_btn)
         val popDouble = inflate.findViewById<ImageView>(R.id.iv_pop_double)
         val ivBtnFont = inflate.findViewById<ImageView>(R.id.iv_double_btn_font)
@@ -488,7 +487,7 @@ class IdiomActivity: BaseActivity<IdiomViewModel, ActivityIdiomBinding>() {
 
         // The close button, the "next" text and, after a wrong answer, the bottom button stay
         // hidden for 1.6 s after the dialog is built.
-        tvSeaDetail.postDelayed({
+        tvSeeDetail.postDelayed({
             if (resultData.success == 1) { // 答对了
                 if (resultData.pointInfo.accessDoublePoint == 1) {
                     tvNext.visibility = View.VISIBLE
@@ -499,8 +498,8 @@ class IdiomActivity: BaseActivity<IdiomViewModel, ActivityIdiomBinding>() {
             ivClose.visibility = View.VISIBLE
         },1600)
 
-        tvSeaDetail.setOnClickListener {
-            tvSeaDetail.visibility = View.GONE
+        tvSeeDetail.setOnClickListener {
+            tvSeeDetail.visibility = View.GONE
             tvSource.visibility = View.VISIBLE
         }
         ivClose.setOnClickListener {
@@ -604,9 +603,9 @@ class IdiomActivity: BaseActivity<IdiomViewModel, ActivityIdiomBinding>() {
         if (AdSwitch.isClosed()) return
         // The first resume on a new day resets the daily interstitial record before requesting an
         // ad. With ads switched off, no ad is requested and the stored date stays unchanged.
-        val curTab = getLastAdDate()
+        val lastAdDate = getLastAdDate()
 
-        if (curTab != DateUtil.today()) {
+        if (lastAdDate != DateUtil.today()) {
             InterstitialAdRecord.resetDaily()
         }
         requestAd()
@@ -626,17 +625,17 @@ class IdiomActivity: BaseActivity<IdiomViewModel, ActivityIdiomBinding>() {
     }
 
     /**
-     * action runs only after the reward is verified. action1 runs on close whether or not the
+     * action runs only after the reward is verified. onClosed runs on close whether or not the
      * reward was verified, so closing early skips action.
      */
-    private fun showRewardAd(action: () -> Unit, action1: () -> Unit = {}) {
+    private fun showRewardAd(action: () -> Unit, onClosed: () -> Unit = {}) {
         showRewardVideoAd(object : RewardVideoListener {
             override fun onRewardVerify(rewardItem: RewardItem) {
                 action()
             }
 
             override fun onRewardedAdClosed() {
-                action1()
+                onClosed()
             }
         })
     }
@@ -713,24 +712,24 @@ class IdiomActivity: BaseActivity<IdiomViewModel, ActivityIdiomBinding>() {
     inner class FeedAdCallback(
         val activity: IdiomActivity,
         val guessDetail: IdiomGuessDetail,
-        val i: Int
+        val optionIndex: Int
     ) : FeedAdListener {
         /**
          * All three outcomes submit the same option, so a failed ad never blocks the answer.
          */
         override fun onRenderFail(adView: View) {
             LoadingUtils.closeDialog()
-            activity.mViewModel.submitAnswer(guessDetail.option[i])
+            activity.mViewModel.submitAnswer(guessDetail.option[optionIndex])
         }
 
         override fun onLoadFail() {
             LoadingUtils.closeDialog()
-            activity.mViewModel.submitAnswer(guessDetail.option[i])
+            activity.mViewModel.submitAnswer(guessDetail.option[optionIndex])
         }
 
         override fun onRenderSuccess(adView: View) {
             LoadingUtils.closeDialog()
-            activity.mViewModel.submitAnswer(guessDetail.option[i])
+            activity.mViewModel.submitAnswer(guessDetail.option[optionIndex])
         }
 
     }
