@@ -108,7 +108,7 @@ object LoadingUtils {
         dialogOwner = WeakReference(context as? Activity)
         dialog = CustomDialog(context)
         val inflate: View = LayoutInflater.from(context).inflate(R.layout.dialog_loading2, null)
-        val ivTurn = inflate.findViewById<View>(R.id.iv_turn) as LottieAnimationView
+        val ivTurn = inflate.findViewById<LottieAnimationView>(R.id.iv_turn)
         val flMain = inflate.findViewById<FrameLayout>(R.id.fl_main)
         ViewUtil.shieldTouchEvent(flMain)
         ivTurn.playAnimation()

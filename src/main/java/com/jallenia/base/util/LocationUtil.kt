@@ -18,12 +18,12 @@ object LocationUtil {
         val providers = locationManager.getProviders(true)
         var bestLocation: Location? = null
         for (provider in providers) {
-            val l = locationManager.getLastKnownLocation(provider) ?: continue
+            val location = locationManager.getLastKnownLocation(provider) ?: continue
             // A lower accuracy value means a smaller radius, so the most precise cached fix wins,
             // whatever its age. This returns null if no enabled provider has one, and it never
             // requests a fresh fix.
-            if (bestLocation == null || l.accuracy < bestLocation.accuracy) {
-                bestLocation = l
+            if (bestLocation == null || location.accuracy < bestLocation.accuracy) {
+                bestLocation = location
             }
         }
         return bestLocation
